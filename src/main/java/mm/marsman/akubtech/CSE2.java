@@ -1,0 +1,293 @@
+package mm.marsman.akubtech;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the second-semester subjects for this branch as a scrolling list, one Subjects entry per
+ * row, built once when the screen is created.
+ */
+public class CSE2 extends AppCompatActivity
+{
+    RecyclerView recyclerView;
+    /**
+     * Holds the rows shown by the adapter; it is null until initData runs, so anything reading it
+     * must come after that call in onCreate.
+     */
+    List<Subjects> subjectsList;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reuses the activity_cse1 layout, so this screen depends on that layout containing a
+        // RecyclerView with the id recyclerView; without it findViewById returns null and
+        // setRecyclerView fails.
+        setContentView(R.layout.activity_cse1);
+
+        recyclerView = findViewById(R.id.recyclerView);
+
+
+        // initData must run before setRecyclerView, because the adapter is built from subjectsList
+        // and would otherwise receive null instead of the filled list.
+        initData();
+        setRecyclerView();
+    }
+
+    /**
+     * Attaches the adapter to the list view. No layout manager is set here, so the layout must
+     * supply one or the RecyclerView shows no rows.
+     */
+    private void setRecyclerView()
+    {
+        // The adapter receives this same list instance, so the order of add calls in initData is
+        // the order the rows appear on screen.
+        SubjectsAdapter subjectsAdapter = new SubjectsAdapter(subjectsList);
+        recyclerView.setAdapter(subjectsAdapter);
+        // Fixed size is declared because the list is filled once and never changes while this
+        // screen is open; adding or removing rows later would need this revisited.
+        recyclerView.setHasFixedSize(true);
+
+    }
+
+    /**
+     * Builds the subject rows in display order. Each Subjects takes five strings in a fixed order:
+     * title, credits, lecture-tutorial-practical hours, syllabus text, and paper code.
+     */
+    private void initData()
+    {
+        // A fresh list on every call, so rerunning onCreate, for example after rotation, rebuilds
+        // the rows rather than appending duplicates to an old list.
+        subjectsList = new ArrayList<>();
+        // The syllabus text separates paragraphs with blank lines made from "\n\n", so the body
+        // needs a view that renders line breaks. This entry holds two syllabi in one string, and
+        // the second starts at the SEMICONDUCTOR PHYSICS heading.
+        subjectsList.add(new Subjects(
+                "PHYSICS (SEMICONDUCTOR PHYSICS)",
+                "Credit 5.5",
+                "L:3 T:1 P:3",
+                "SEMICONDUCTOR OPTOELECTRONICS\n" +
+                        "\n" +
+                        "PREREQUISITE: SEMICONDUCTOR PHYSICS\n" +
+                        "\n" +
+                        "MODULE 1: REVIEW OF SEMICONDUCTOR PHYSICS (10 LECTURES)\n" +
+                        "\n" +
+                        "E-K DIAGRAM, DENSITY OF STATES, OCCUPATION PROBABILITY, FERMI LEVEL AND QUASI-FERMI LEVEL (VARIATION BY CARRIER CONCENTRATION AND TEMPERATURE); P-N JUNCTION, METAL-SEMICONDUCTOR JUNCTION (OHMIC AND SCHOTTKY); CARRIER TRANSPORT, GENERATION, AND RECOMBINATION; SEMICONDUCTOR MATERIALS OF INTEREST FOR OPTOELECTRONIC DEVICES, BANDGAP MODIFICATION, HETEROSTRUCTURES; LIGHT- SEMICONDUCTOR INTERACTION: RATES OF OPTICAL TRANSITIONS, JOINT DENSITY OF STATES, CONDITION FOR OPTICAL AMPLIFICATION.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 2: SEMICONDUCTOR LIGHT EMITTING DIODES (LEDS) (6 LECTURES)\n" +
+                        "\n" +
+                        "RATE EQUATIONS FOR CARRIER DENSITY, RADIATIVE AND NON-RADIATIVE RECOMBINATION MECHANISMS IN SEMICONDUCTORS, LED: DEVICE STRUCTURE, MATERIALS, CHARACTERISTICS, AND FIGURES OF MERIT.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: SEMICONDUCTOR LASERS (8 LECTURES)\n" +
+                        "\n" +
+                        "REVIEW OF LASER PHYSICS; RATE EQUATIONS FOR CARRIER- AND PHOTON-DENSITY, AND THEIR STEADY STATE SOLUTIONS, LASER DYNAMICS, RELAXATION OSCILLATIONS, INPUT-OUTPUT CHARACTERISTICS OF LASERS. SEMICONDUCTOR LASER: STRUCTURE, MATERIALS, DEVICE CHARACTERISTICS, AND FIGURES OF MERIT; DFB, DBR, AND VERTICAL- CAVITY SURFACE-EMITTING LASERS (VECSEL), TUNABLE SEMICONDUCTOR LASERS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: PHOTODETECTORS (6 LECTURES)\n" +
+                        "\n" +
+                        "TYPES OF SEMICONDUCTOR PHOTODETECTORS -P-N JUNCTION, PIN, AND AVALANCHE AND THEIR STRUCTURE, MATERIALS, WORKING PRINCIPLE, AND CHARACTERISTICS, NOISE LIMITS ON PERFORMANCE; SOLAR CELLS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: LOW-DIMENSIONAL OPTOELECTRONIC DEVICES (6 LECTURES)\n" +
+                        "\n" +
+                        "QUANTUM-WELL, -WIRE, AND -DOT BASED LEDS, LASERS, AND PHOTODETECTORS.\n" +
+                        "\n" +
+                        "\n" +
+                        "SEMICONDUCTOR PHYSICS\n" +
+                        "\n" +
+                        "PREREQUISITE: “INTRODUCTION TO QUANTUM MECHANICS” DESIRABLE\n" +
+                        "\n" +
+                        "MODULE 1: ELECTRONIC MATERIALS (8 LECTURES)\n" +
+                        "\n" +
+                        "FREE ELECTRON THEORY, DENSITY OF STATES AND ENERGY BAND DIAGRAMS, KRONIG- PENNY MODEL (TO INTRODUCE ORIGIN OF BAND GAP), ENERGY BANDS IN SOLIDS, E-K DIAGRAM, DIRECT AND INDIRECT BANDGAPS, TYPES OF ELECTRONIC MATERIALS: METALS, SEMICONDUCTORS, AND INSULATORS, DENSITY OF STATES, OCCUPATION PROBABILITY, FERMI LEVEL, EFFECTIVE MASS, PHONONS.\n" +
+                        "\n" +
+                        "MODULE 2: SEMICONDUCTORS (10 LECTURES)\n" +
+                        "\n" +
+                        "INTRINSIC AND EXTRINSIC SEMICONDUCTORS, DEPENDENCE OF FERMI LEVEL ON CARRIER-CONCENTRATION AND TEMPERATURE (EQUILIBRIUM CARRIER STATISTICS), CARRIER GENERATION AND RECOMBINATION, CARRIER TRANSPORT: DIFFUSION AND DRIFT, P-N JUNCTION, METAL-SEMICONDUCTOR JUNCTION (OHMIC AND SCHOTTKY), SEMICONDUCTOR MATERIALS OF INTEREST FOR OPTOELECTRONIC DEVICES.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: LIGHT-SEMICONDUCTOR INTERACTION (6 LECTURES)\n" +
+                        "\n" +
+                        "OPTICAL TRANSITIONS IN BULK SEMICONDUCTORS: ABSORPTION, SPONTANEOUS EMISSION, AND STIMULATED EMISSION; JOINT DENSITY OF STATES, DENSITY OF STATES FOR PHOTONS, TRANSITION RATES (FERMI'S GOLDEN RULE), OPTICAL LOSS AND GAIN; PHOTOVOLTAIC EFFECT, EXCITON, DRUDE MODEL. \n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: MEASUREMENTS (6 LECTURES)\n" +
+                        "\n" +
+                        "FOUR-POINT PROBE AND VAN DER PAUW MEASUREMENTS FOR CARRIER DENSITY, RESISTIVITY, AND HALL MOBILITY; HOT-POINT PROBE MEASUREMENT, CAPACITANCE-VOLTAGE MEASUREMENTS, PARAMETER EXTRACTION FROM DIODE I-V CHARACTERISTICS, DLTS, BAND GAP BY UV-VIS SPECTROSCOPY, ABSORPTION/TRANSMISSION. \n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: ENGINEERED SEMICONDUCTOR MATERIALS (6 LECTURES)\n" +
+                        "\n" +
+                        "DENSITY OF STATES IN 2D, 1D AND 0D (QUALITATIVELY). PRACTICAL EXAMPLES OF LOW- DIMENSIONAL SYSTEMS SUCH AS QUANTUM WELLS, WIRES, AND DOTS: DESIGN, FABRICATION, AND CHARACTERIZATION TECHNIQUES. HETEROJUNCTIONS AND ASSOCIATED BAND-DIAGRAMS",
+                "PAPER CODE - 105201"
+        ));
+
+        // The hours field keeps the same "L:x T:y P:z" form as the other rows. Here P:0 means no
+        // practical hours, which matches the absence of a laboratory section in this syllabus.
+        subjectsList.add(new Subjects(
+                "MATHEMATICS –II (PROBABILITY AND STATISTICS)",
+                "Credit 4",
+                "L:3 T:1 P:0",
+                "MODULE 1: BASIC PROBABILITY (12 LECTURES)\n" +
+                        "\n" +
+                        "PROBABILITY SPACES, CONDITIONAL PROBABILITY, INDEPENDENCE; DISCRETE RANDOM VARIABLES, INDEPENDENT RANDOM VARIABLES, THE MULTINOMIAL DISTRIBUTION, POISSON APPROXIMATION TO THE BINOMIAL DISTRIBUTION, INFINITE SEQUENCES OF BERNOULLI TRIALS, SUMS OF INDEPENDENT RANDOM VARIABLES; EXPECTATION OF DISCRETE RANDOM VARIABLES, MOMENTS, VARIANCE OF A SUM, CORRELATION COEFFICIENT, CHEBYSHEV'S INEQUALITY.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 2: CONTINUOUS PROBABILITY DISTRIBUTIONS (4 LECTURES)\n" +
+                        "\n" +
+                        "CONTINUOUS RANDOM VARIABLES AND THEIR PROPERTIES, DISTRIBUTION FUNCTIONS AND DENSITIES, NORMAL, EXPONENTIAL AND GAMMA DENSITIES.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: BIVARIATE DISTRIBUTIONS (4 LECTURES)\n" +
+                        "\n" +
+                        "BIVARIATE DISTRIBUTIONS AND THEIR PROPERTIES, DISTRIBUTION OF SUMS AND QUOTIENTS, CONDITIONAL DENSITIES, BAYES' RULE.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: BASIC STATISTICS (8 LECTURES)\n" +
+                        "\n" +
+                        "MEASURES OF CENTRAL TENDENCY: MOMENTS, SKEWNESS AND KURTOSIS - PROBABILITY DISTRIBUTIONS: BINOMIAL, POISSON AND NORMAL - EVALUATION OF STATISTICAL PARAMETERS FOR THESE THREE DISTRIBUTIONS, CORRELATION AND REGRESSION – RANK CORRELATION.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: APPLIED STATISTICS (8 LECTURES)\n" +
+                        "\n" +
+                        "CURVE FITTING BY THE METHOD OF LEAST SQUARES- FITTING OF STRAIGHT LINES, SECOND DEGREE PARABOLAS AND MORE GENERAL CURVES. TEST OF SIGNIFICANCE: LARGE SAMPLE TEST FOR SINGLE PROPORTION,DIFFERENCE OF PROPORTIONS, SINGLE MEAN, DIFFERENCE OF MEANS AND DIFFERENCE OF STANDARD DEVIATIONS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 6: SMALL SAMPLES (4 LECTURES)\n" +
+                        "\n" +
+                        "TEST FOR SINGLE MEAN, DIFFERENCE OF MEANS AND CORRELATION COEFFICIENTS, TEST FOR RATIO OF VARIANCES - CHI-SQUARE TEST FOR GOODNESS OF FIT AND INDEPENDENCE OF ATTRIBUTES.",
+                "PAPER CODE - 105202"
+        ));
+
+        // The paper code field lists two codes joined by " || ", and that text is shown as it
+        // stands. A single row here stands for both codes.
+        subjectsList.add(new Subjects(
+                "BASIC ELECTRICAL ENGINEERING",
+                "Credit 5",
+                "L:3 T:1 P:2",
+                "MODULE 1: DC CIRCUITS (8 LECTURES)\n" +
+                        "\n" +
+                        "ELECTRICAL CIRCUIT ELEMENTS (R, L AND C), VOLTAGE AND CURRENT SOURCES, KIRCHHOFF CURRENT AND VOLTAGE LAWS, ANALYSIS OF SIMPLE CIRCUITS WITH DC EXCITATION. STAR-DELTA CONVERSION, NETWORK THEOREMS (SUPERPOSITION, THEVENIN, NORTON AND MAXIMUM POWER TRANSFER THEOREMS). TIME-DOMAIN ANALYSIS OF FIRST- ORDER RL AND RC CIRCUITS\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 2: AC CIRCUITS (8 LECTURES)\n" +
+                        "\n" +
+                        "REPRESENTATION OF SINUSOIDAL WAVEFORMS, PEAK, RMS AND AVERAGE VALUES (FORM FACTOR AND PEAK FACTOR), IMPEDANCE OF SERIES AND PARALLEL CIRCUIT, PHASOR REPRESENTATION, REAL POWER, REACTIVE POWER, APPARENT POWER, POWER FACTOR, POWER TRIANGLE. ANALYSIS OF SINGLE-PHASE AC CIRCUITS CONSISTING OF R, L, C, RL, RC, RLC COMBINATIONS (SERIES AND PARALLEL), RESONANCE. THREE-PHASE BALANCED CIRCUITS, VOLTAGE AND CURRENT RELATIONS IN STAR AND DELTA CONNECTIONS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: MAGNETIC CIRCUITS: (4 LECTURES)\n" +
+                        "\n" +
+                        "INTRODUCTION, SERIES AND PARALLEL MAGNETIC CIRCUITS, ANALYSIS OF SERIES AND PARALLEL MAGNETIC CIRCUITS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: TRANSFORMERS (6 LECTURES)\n" +
+                        "\n" +
+                        "MAGNETIC MATERIALS, BH CHARACTERISTICS, IDEAL AND PRACTICAL TRANSFORMER, EMF EQUATION, EQUIVALENT CIRCUIT, LOSSES IN TRANSFORMERS, REGULATION AND EFFICIENCY. AUTO-TRANSFORMER AND THREE-PHASE TRANSFORMER CONNECTIONS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: ELECTRICAL MACHINES (10 LECTURES)\n" +
+                        "\n" +
+                        "CONSTRUCTION, WORKING, TORQUE-SPEED CHARACTERISTIC AND SPEED CONTROL OF SEPARATELY EXCITED DC MOTOR. GENERATION OF ROTATING MAGNETIC FIELDS, CONSTRUCTION AND WORKING OF A THREE-PHASE INDUCTION MOTOR, SIGNIFICANCE OF TORQUE-SLIP CHARACTERISTIC. LOSS COMPONENTS AND EFFICIENCY, STARTING AND SPEED CONTROL OF INDUCTION MOTOR. CONSTRUCTION AND WORKING OF SYNCHRONOUS GENERATORS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 6: ELECTRICAL INSTALLATIONS (6 LECTURES)\n" +
+                        "\n" +
+                        "COMPONENTS OF LT SWITCHGEAR: SWITCH FUSE UNIT (SFU), MCB, ELCB, MCCB, Types OF WIRES AND CABLES, EARTHING. TYPES OF BATTERIES, IMPORTANT CHARACTERISTICS FOR BATTERIES. ELEMENTARY CALCULATIONS FOR ENERGY CONSUMPTION, POWER FACTOR IMPROVEMENT AND BATTERY BACKUP.\n" +
+                        "\n" +
+                        "\n" +
+                        "LABORATORY\n" +
+                        "\n" +
+                        "LIST OF EXPERIMENTS/DEMONSTRATIONS\n" +
+                        "\n" +
+                        "1. BASIC SAFETY PRECAUTIONS. INTRODUCTION AND USE OF MEASURING INSTRUMENTS – VOLTMETER, AMMETER, MULTI-METER, OSCILLOSCOPE. REAL-LIFE RESISTORS, CAPACITORS AND INDUCTORS.\n" +
+                        "2. MEASURING THE STEADY-STATE AND TRANSIENT TIME-RESPONSE OF R-L, R-C, AND R-L-C CIRCUITS TO A STEP CHANGE IN VOLTAGE (TRANSIENT MAY BE OBSERVED ON A STORAGE OSCILLOSCOPE). SINUSOIDAL STEADY STATE RESPONSE OF R-L, AND R- C CIRCUITS – IMPEDANCE CALCULATION AND VERIFICATION. OBSERVATION OF PHASE DIFFERENCES BETWEEN CURRENT AND VOLTAGE. RESONANCE IN R-L-C CIRCUITS. \n" +
+                        "3. TRANSFORMERS: OBSERVATION OF THE NO-LOAD CURRENT WAVEFORM ON AN OSCILLOSCOPE (NON- SINUSOIDAL WAVE-SHAPE DUE TO B-H CURVE NONLINEARITY SHOULD BE SHOWN ALONG WITH A DISCUSSION ABOUT HARMONICS). LOADING OF A TRANSFORMER: MEASUREMENT OF PRIMARY AND SECONDARY VOLTAGES AND CURRENTS, AND POWER. \n" +
+                        "4. THREE-PHASE TRANSFORMERS: STAR AND DELTA CONNECTIONS. VOLTAGE AND CURRENT RELATIONSHIPS (LINE-LINE VOLTAGE, PHASE-TO-NEUTRAL VOLTAGE, LINE AND PHASE CURRENTS). PHASE-SHIFTS BETWEEN THE PRIMARY AND SECONDARY SIDE. CUMULATIVE THREE-PHASE POWER IN BALANCED THREE-PHASE CIRCUITS.\n" +
+                        "5. DEMONSTRATION OF CUT-OUT SECTIONS OF MACHINES: DC MACHINE (COMMUTATOR- BRUSH ARRANGEMENT), INDUCTION MACHINE (SQUIRREL CAGE ROTOR), SYNCHRONOUS MACHINE (FIELD WINGING - SLIP RING ARRANGEMENT) AND SINGLE-PHASE INDUCTION MACHINE.\n" +
+                        "6. TORQUE SPEED CHARACTERISTIC OF SEPARATELY EXCITED DC MOTOR.\n" +
+                        "7. SYNCHRONOUS SPEED OF TWO AND FOUR-POLE, THREE-PHASE INDUCTION MOTORS. DIRECTION REVERSAL BY CHANGE OF PHASE-SEQUENCE OF CONNECTIONS. TORQUE- SLIP CHARACTERISTIC OF AN INDUCTION MOTOR. GENERATOR OPERATION OF AN INDUCTION MACHINE DRIVEN AT SUPER- SYNCHRONOUS SPEED.\n" +
+                        "8. SYNCHRONOUS MACHINE OPERATING AS A GENERATOR: STAND-ALONE OPERATION WITH A LOAD. CONTROL OF VOLTAGE THROUGH FIELD EXCITATION.\n" +
+                        "9. DEMONSTRATION OF (A) DC-DC CONVERTERS (B) DC-AC CONVERTERS – PWM WAVEFORM (C) THE USE OF DC-AC CONVERTER FOR SPEED CONTROL OF AN INDUCTION MOTOR AND (D) COMPONENTS OF LT SWITCHGEAR. \n" +
+                        "\n" +
+                        "LABORATORY OUTCOMES\n" +
+                        "\n" +
+                        "1. GET AN EXPOSURE TO COMMON ELECTRICAL COMPONENTS AND THEIR RATINGS.\n" +
+                        "2. MAKE ELECTRICAL CONNECTIONS BY WIRES OF APPROPRIATE RATINGS.\n" +
+                        "3. UNDERSTAND THE USAGE OF COMMON ELECTRICAL MEASURING INSTRUMENTS.\n" +
+                        "4. UNDERSTAND THE BASIC CHARACTERISTICS OF TRANSFORMERS AND ELECTRICAL MACHINES.\n" +
+                        "5. GET AN EXPOSURE TO THE WORKING OF POWER ELECTRONIC CONVERTERS",
+                "PAPER CODE – 100101 || 100201"
+        ));
+
+        // The credits string is "3 Credits", while the other rows put the word first, as in
+        // "Credit 4". This text is shown as given, so any code that reads the number from it has
+        // to handle both orders.
+        subjectsList.add(new Subjects(
+                "Engineering Graphics & Design",
+                "3 Credits",
+                "L:1 T:0 P:4",
+                "TRADITIONAL ENGINEERING GRAPHICS:\n" +
+                        "\n" +
+                        "PRINCIPLES OF ENGINEERING GRAPHICS; ORTHOGRAPHIC PROJECTION; DESCRIPTIVE GEOMETRY; DRAWING PRINCIPLES; ISOMETRIC PROJECTION; SURFACE DEVELOPMENT; PERSPECTIVE; READING A DRAWING; SECTIONAL VIEWS; DIMENSIONING & TOLERANCES; TRUE LENGTH, ANGLE; INTERSECTION, SHORTEST DISTANCE. \n" +
+                        "\n" +
+                        "COMPUTER GRAPHICS:\n" +
+                        "\n" +
+                        "ENGINEERING GRAPHICS SOFTWARE; -SPATIAL TRANSFORMATIONS; ORTHOGRAPHIC PROJECTIONS; MODEL VIEWING; CO-ORDINATE SYSTEMS; MULTI-VIEW PROJECTION; EXPLODED ASSEMBLY; MODEL VIEWING; ANIMATION; SPATIAL MANIPULATION; SURFACE MODELLING; SOLID MODELLING, INTRODUCTION TO BUILDING INFORMATION MODELLING (BIM). \n" +
+                        "\n" +
+                        "(EXCEPT THE BASIC ESSENTIAL CONCEPTS, MOST OF THE TEACHING PART CAN HAPPEN CONCURRENTLY IN THE LABORATORY)\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 1: INTRODUCTION TO ENGINEERING DRAWING\n" +
+                        "\n" +
+                        "PRINCIPLES OF ENGINEERING GRAPHICS AND THEIR SIGNIFICANCE, USAGE OF DRAWING INSTRUMENTS, LETTERING, CONIC SECTIONS INCLUDING THE RECTANGULAR HYPERBOLA (GENERAL METHOD ONLY); CYCLOID, EPICYCLOID, HYPOCYCLOID AND INVOLUTE; SCALES – PLAIN, DIAGONAL AND VERNIER SCALES\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 2: ORTHOGRAPHIC PROJECTIONS\n" +
+                        "\n" +
+                        "PRINCIPLES OF ORTHOGRAPHIC PROJECTIONS-CONVENTIONS -PROJECTIONS OF POINTS AND LINES INCLINED TO BOTH PLANES; PROJECTIONS OF PLANES INCLINED PLANES - AUXILIARY PLANES\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: PROJECTIONS OF REGULAR SOLIDS\n" +
+                        "\n" +
+                        "THOSE INCLINED TO BOTH THE PLANES- AUXILIARY VIEWS; DRAW SIMPLE ANNOTATION, DIMENSIONING AND SCALE. FLOOR PLANS THAT INCLUDE: WINDOWS, DOORS, AND FIXTURES SUCH AS WC, BATH, SINK, SHOWER, ETC.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: SECTIONS AND SECTIONAL VIEWS OF RIGHT ANGULAR SOLIDS\n" +
+                        "\n" +
+                        "COVERING, PRISM, CYLINDER, PYRAMID, CONE – AUXILIARY VIEWS; DEVELOPMENT OF SURFACES OF RIGHT REGULAR SOLIDS- PRISM, PYRAMID, CYLINDER AND CONE; DRAW THE SECTIONAL ORTHOGRAPHIC VIEWS OF GEOMETRICAL SOLIDS, OBJECTS FROM INDUSTRY AND DWELLINGS (FOUNDATION TO SLAB ONLY) \n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: ISOMETRIC PROJECTIONS \n" +
+                        "\n" +
+                        "PRINCIPLES OF ISOMETRIC PROJECTION – ISOMETRIC SCALE, ISOMETRIC VIEWS, CONVENTIONS; ISOMETRIC VIEWS OF LINES, PLANES, SIMPLE AND COMPOUND SOLIDS; CONVERSION OF ISOMETRIC VIEWS TO ORTHOGRAPHIC VIEWS AND VICE-VERSA, CONVENTIONS\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 6: OVERVIEW OF COMPUTER GRAPHICS\n" +
+                        "\n" +
+                        "LISTING THE COMPUTER TECHNOLOGIES THAT IMPACT ON GRAPHICAL COMMUNICATION, DEMONSTRATING KNOWLEDGE OF THE THEORY OF CAD SOFTWARE [SUCH AS: THE MENU SYSTEM, TOOLBARS (STANDARD, OBJECT PROPERTIES, DRAW, MODIFY AND DIMENSION), DRAWING AREA (BACKGROUND, CROSSHAIRS, COORDINATE SYSTEM), DIALOG BOXES AND WINDOWS, SHORTCUT MENUS (BUTTON BARS), THE COMMAND LINE (WHERE APPLICABLE), THE STATUS BAR, DIFFERENT METHODS OF ZOOM AS USED IN CAD, SELECT AND ERASE OBJECTS.; ISOMETRIC VIEWS OF LINES, PLANES, SIMPLE AND COMPOUND SOLIDS]\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 7: CUSTOMISATION& CAD DRAWING\n" +
+                        "\n" +
+                        "CONSISTING OF SET UP OF THE DRAWING PAGE AND THE PRINTER, INCLUDING SCALE SETTINGS, SETTING UP OF UNITS AND DRAWING LIMITS; ISO AND ANSI STANDARDS FOR COORDINATE DIMENSIONING AND TOLERANCING; ORTHOGRAPHIC CONSTRAINTS, SNAP TO OBJECTS MANUALLY AND AUTOMATICALLY; PRODUCING DRAWINGS BY USING VARIOUS COORDINATE INPUT ENTRY METHODS TO DRAW STRAIGHT LINES, APPLYING VARIOUS WAYS OF DRAWING CIRCLES.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 8: ANNOTATIONS, LAYERING & OTHER FUNCTIONS\n" +
+                        "\n" +
+                        "COVERING APPLYING DIMENSIONS TO OBJECTS, APPLYING ANNOTATIONS TO DRAWINGS; SETTING UP AND USE OF LAYERS, LAYERS TO CREATE DRAWINGS, CREATE, EDIT AND USE CUSTOMIZED LAYERS; CHANGING LINE LENGTHS THROUGH MODIFYING EXISTING LINES (EXTEND/LENGTHEN); PRINTING DOCUMENTS TO PAPER USING THE PRINT COMMAND; ORTHOGRAPHIC PROJECTION TECHNIQUES; DRAWING SECTIONAL VIEWS OF COMPOSITE RIGHT REGULAR GEOMETRIC SOLIDS AND PROJECT THE TRUE SHAPE OF THE SECTIONED SURFACE; DRAWING ANNOTATION, COMPUTER-AIDED DESIGN (CAD) SOFTWARE MODELING OF PARTS AND ASSEMBLIES. PARAMETRIC AND NON-PARAMETRIC SOLID, SURFACE, AND WIREFRAME MODELS. PART EDITING AND TWO-DIMENSIONAL DOCUMENTATION OF MODELS. PLANAR PROJECTION THEORY, INCLUDING SKETCHING OF PERSPECTIVE, ISOMETRIC, MULTIVIEW, AUXILIARY, AND SECTION VIEWS. SPATIAL VISUALIZATION EXERCISES. DIMENSIONING GUIDELINES, TOLERANCING TECHNIQUES; DIMENSIONING AND SCALE MULTI VIEWS OF DWELLING.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 9: DEMONSTRATION OF A SIMPLE TEAM DESIGN PROJECT THAT ILLUSTRATES\n" +
+                        "\n" +
+                        "GEOMETRY AND TOPOLOGY OF ENGINEERED COMPONENTS: CREATION OF ENGINEERING MODELS AND THEIR PRESENTATION IN STANDARD 2D BLUEPRINT FORM AND AS 3D WIRE- FRAME AND SHADED SOLIDS; MESHED TOPOLOGIES FOR ENGINEERING ANALYSIS AND TOOL- PATH GENERATION FOR COMPONENT MANUFACTURE; GEOMETRIC DIMENSIONING AND TOLERANCING; USE OF SOLID-MODELING SOFTWARE FOR CREATING ASSOCIATIVE MODELS AT THE COMPONENT AND ASSEMBLY LEVELS. FLOOR PLANS THAT INCLUDE: WINDOWS, DOORS, AND FIXTURES SUCH AS WC, BATH, SINK, SHOWER, ETC. APPLYING COLOUR CODING ACCORDING TO BUILDING DRAWING PRACTICE; DRAWING SECTIONAL ELEVATION SHOWING FOUNDATION TO CEILING; INTRODUCTION TO BUILDING INFORMATION MODELLING (BIM).",
+                "PAPER CODE – 100102 || 100202"
+        ));
+    }
+}

@@ -1,0 +1,45 @@
+package mm.marsman.akubtech;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen that lists one semester's subjects, set up like EE1 with its own layout.
+ */
+public class EE2 extends AppCompatActivity {
+    RecyclerView recyclerView;
+    List<Subjects> subjectsList;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must provide a RecyclerView with id recyclerView.
+        setContentView(R.layout.activity_ee2);
+
+        recyclerView = findViewById(R.id.recyclerView);
+        // initData has to come first, since setRecyclerView reads subjectsList.
+        initData();
+        setRecyclerView();
+    }
+
+    private void setRecyclerView() {
+        SubjectsAdapter subjectsAdapter = new SubjectsAdapter(subjectsList);
+        recyclerView.setAdapter(subjectsAdapter);
+        recyclerView.setHasFixedSize(true);
+    }
+
+    /**
+     * Holds a single row whose fields are the literal words "SUBJECT", "Credits", "hours",
+     * "description" and "code".
+     */
+    private void initData(){
+        subjectsList = new ArrayList<>();
+        subjectsList.add(new Subjects("SUBJECT", "Credits", "hours","description",  "code"));
+
+    }
+
+}

@@ -1,0 +1,275 @@
+package mm.marsman.akubtech;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen that lists the first-year subjects as a scrolling list, one entry per Subjects object
+ * built in initData.
+ */
+public class LT1 extends AppCompatActivity {
+
+    /**
+     * Assigned in onCreate once the layout is inflated; it is null before that.
+     */
+    RecyclerView recyclerView;
+    /**
+     * Filled once by initData and then handed to the adapter; the order of add calls is the order
+     * the entries are given to the adapter.
+     */
+    List<Subjects> subjectsList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first so the AppCompat base class is set up before any view work happens.
+        super.onCreate(savedInstanceState);
+        // The layout has to be inflated before findViewById, otherwise the lookup returns null and
+        // setRecyclerView would fail on the null view.
+        setContentView(R.layout.activity_lt1);
+        recyclerView = findViewById(R.id.recyclerView);
+
+        // initData must come before setRecyclerView: the adapter is built from subjectsList, which
+        // is still null until initData assigns it.
+        initData();
+        setRecyclerView();
+    }
+    private void setRecyclerView() {
+        // The local variable has the same name as its class, so for the rest of this method the
+        // bare name SubjectsAdapter refers to this instance rather than the type.
+        SubjectsAdapter SubjectsAdapter = new SubjectsAdapter(subjectsList);
+        // The adapter gets the list as it stands now; entries added to subjectsList later are not
+        // shown until the adapter is told the data changed.
+        recyclerView.setAdapter(SubjectsAdapter);
+        // Tells the RecyclerView that adapter content changes do not alter its own size, so it can
+        // skip a full re-measure when items change.
+        recyclerView.setHasFixedSize(true);
+
+    }
+    /**
+     * Builds the list from fixed text on every call, replacing any earlier list. Each Subjects
+     * takes five positional strings: title, credits, the L:T:P hours, the full syllabus and the
+     * paper code. Because they are all strings, swapping two arguments still compiles but shows
+     * the text in the wrong place.
+     */
+    private void initData() {
+        subjectsList = new ArrayList<>();
+        // Syllabus text uses "\n" for line breaks and "\n\n" for a blank line between headings and
+        // paragraphs; the strings are joined with + at compile time, so the whole value is one
+        // constant.
+        subjectsList.add(new Subjects(
+                "PHYSICS (ELECTROMAGNETISM)",
+                "Credits 5.5",
+                "L:3 T:1 P:3",
+                "INTRODUCTION TO ELECTROMAGNETIC THEORY\n" +
+                        "\n" +
+                        "PRE-REQUISITES (IF ANY) MATHEMATICS COURSE WITH VECTOR CALCULUS\n" +
+                        "\n" +
+                        "DETAILED CONTENTS:\n" +
+                        "\n" +
+                        "MODULE 1: ELECTROSTATICS IN VACUUM (8 LECTURES)\n" +
+                        "\n" +
+                        "CALCULATION OF ELECTRIC FIELD AND ELECTROSTATIC POTENTIAL FOR A CHARGE DISTRIBUTION; DIVERGENCE AND CURL OF ELECTROSTATIC FIELD; LAPLACE’S AND POISSON’S EQUATIONS FOR ELECTROSTATIC POTENTIAL AND UNIQUENESS OF THEIR nSOLUTION AND CONNECTION WITH STEADY STATE DIFFUSION AND THERMAL CONDUCTION; PRACTICAL EXAMPLES LIKE FARADY’S CAGE AND COFFEE-RING EFFECT; BOUNDARY CONDITIONS OF ELECTRIC FIELD AND ELECTROSTATIC POTENTIAL; METHOD OF IMAGES; ENERGY OF A CHARGE DISTRIBUTION AND ITS EXPRESSION IN TERMS OF ELECTRIC FIELD.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 2: ELECTROSTATICS IN A LINEAR DIELECTRIC MEDIUM (4 LECTURES)\n" +
+                        "\n" +
+                        "ELECTROSTATIC FIELD AND POTENTIAL OF A DIPOLE. BOUND CHARGES DUE TO ELECTRIC POLARIZATION; ELECTRIC DISPLACEMENT; BOUNDARY CONDITIONS ON DISPLACEMENT; SOLVING SIMPLE ELECTROSTATICS PROBLEMS IN PRESENCE OF DIELECTRICS – POINT CHARGE AT THE CENTRE OF A DIELECTRIC SPHERE, CHARGE IN FRONT OF A DIELECTRIC SLAB, DIELECTRIC SLAB AND DIELECTRIC SPHERE IN UNIFORM ELECTRIC FIELD.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: MAGNETOSTATICS (6 LECTURES)\n" +
+                        "\n" +
+                        "BIO-SAVART LAW, DIVERGENCE AND CURL OF STATIC MAGNETIC FIELD; VECTOR POTENTIAL AND CALCULATING IT FOR A GIVEN MAGNETIC FIELD USING STOKES’ THEOREM; THE EQUATION FOR THE VECTOR POTENTIAL AND ITS SOLUTION FOR GIVEN CURRENT DENSITIES.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: MAGNETOSTATICS IN A LINEAR MAGNETIC MEDIUM (3 LECTURES)\n" +
+                        "\n" +
+                        "MAGNETIZATION AND ASSOCIATED BOUND CURRENTS; AUXILIARY MAGNETIC FIELD; BOUNDARY CONDITIONS ON AND. SOLVING FOR MAGNETIC FIELD DUE TO SIMPLE MAGNETS LIKE A BAR MAGNET; MAGNETIC SUSCEPTIBILITY AND FERROMAGNETIC, PARAMAGNETIC AND DIAMAGNETIC MATERIALS; QUALITATIVE DISCUSSION OF MAGNETIC FIELD IN PRESENCE OF MAGNETIC MATERIALS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: FARADAY’S LAW (4 LECTURES)\n" +
+                        "\n" +
+                        "FARADAY’S LAW IN TERMS OF EMF PRODUCED BY CHANGING MAGNETIC FLUX; EQUIVALENCE OF FARADAY’S LAW AND MOTIONAL EMF; LENZ’S LAW; ELECTROMAGNETIC BREAKING AND ITS APPLICATIONS; DIFFERENTIAL FORM OF FARADAY’S LAW EXPRESSING CURL OF ELECTRIC FIELD IN TERMS OF TIME-DERIVATIVE OF MAGNETIC FIELD AND CALCULATING ELECTRIC FIELD DUE TO CHANGING MAGNETIC FIELDS IN QUASI-STATIC APPROXIMATION; ENERGY STORED IN A MAGNETIC FIELD. \n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 6: DISPLACEMENT CURRENT, MAGNETIC FIELD DUE TO TIME-DEPENDENT ELECTRIC FIELD AND MAXWELL’S EQUATIONS (5 LECTURES)\n" +
+                        "\n" +
+                        "CONTINUITY EQUATION FOR CURRENT DENSITIES; MODIFYING EQUATION FOR THE CURL OF MAGNETIC FIELD TO SATISFY CONTINUITY EQUATION; DISPLACE CURRENT AND MAGNETIC FIELD ARISING FROM TIME- DEPENDENT ELECTRIC FIELD; CALCULATING MAGNETIC FIELD DUE TO CHANGING ELECTRIC FIELDS IN QUASI- STATIC APPROXIMATION. MAXWELL’S EQUATION IN VACUUM AND NON-CONDUCTING MEDIUM; ENERGY IN AN ELECTROMAGNETIC FIELD; FLOW OF ENERGY AND POYNTING VECTOR WITH EXAMPLES. QUALITATIVE DISCUSSION OF MOMENTUM IN ELECTROMAGNETIC FIELDS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 7: ELECTROMAGNETIC WAVES (8 LECTURES)\n" +
+                        "\n" +
+                        "THE WAVE EQUATION; PLANE ELECTROMAGNETIC WAVES IN VACUUM, THEIR TRANSVERSE NATURE AND POLARIZATION; RELATION BETWEEN ELECTRIC AND MAGNETIC FIELDS OF ANELECTROMAGNETIC WAVE; ENERGY CARRIED BY ELECTROMAGNETIC WAVES AND EXAMPLES. MOMENTUM CARRIED BY ELECTROMAGNETIC WAVES AND RESULTANT PRESSURE. REFLECTION AND TRANSMISSION OF ELECTROMAGNETIC WAVES FROM A NON-CONDUCTING MEDIUM-VACUUM INTERFACE FOR NORMAL INCIDENCE.\n" +
+                        "\n" +
+                        "\n" +
+                        "LABORATORY - INTRODUCTION TO ELECTROMAGNETIC THEORY [L:0;T:0;P:3 (1.5 CREDITS)]\n" +
+                        "\n" +
+                        "CHOICE OF EXPERIMENTS FROM THE FOLLOWING:\n" +
+                        "\n" +
+                        "1. EXPERIMENTS ON ELECTROMAGNETIC INDUCTION AND ELECTROMAGNETIC BREAKING;\n" +
+                        "2. LC CIRCUIT AND LCR CIRCUIT;\n" +
+                        "3. RESONANCE PHENOMENA IN LCR CIRCUITS;\n" +
+                        "4. MAGNETIC FIELD FROM HELMHOLTZ COIL;\n" +
+                        "5. MEASUREMENT OF LORENTZ FORCE IN A VACUUM TUBE",
+                "PAPER CODE - 102101"
+        ));
+        // The credits text here reads "4 Credits" while the others read "Credits 5.5" or "Credit
+        // 5". These are display strings only and are never parsed in this class, so the format is
+        // not enforced.
+        subjectsList.add(new Subjects(
+                "MATHEMATICS –I (CALCULUS & LINEAR ALGEBRA)",
+                "4 Credits",
+                "L:3 T:1 P:0",
+                "MODULE 1: CALCULUS: (6 LECTURES)\n" +
+                        "\n" +
+                        "EVOLUTES AND INVOLUTES; EVALUATION OF DEFINITE AND IMPROPER INTEGRALS; BETA AND GAMMA FUNCTIONS AND THEIR PROPERTIES; APPLICATIONS OF DEFINITE INTEGRALS TO EVALUATE SURFACE AREAS AND VOLUMES OF REVOLUTIONS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 2: CALCULUS: (6 LECTURES)\n" +
+                        "\n" +
+                        "ROLLE’S THEOREM, MEAN VALUE THEOREMS, TAYLOR’S AND MACLAURIN THEOREMS WITH REMAINDERS; INDETERMINATE FORMS AND L'HOSPITAL'S RULE; MAXIMA AND MINIMA.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: SEQUENCES AND SERIES: (10 LECTURES)\n" +
+                        "\n" +
+                        "CONVERGENCE OF SEQUENCE AND SERIES, TESTS FOR CONVERGENCE; POWER SERIES, TAYLOR'S SERIES, SERIES FOR EXPONENTIAL, TRIGONOMETRIC AND LOGARITHM FUNCTIONS; FOURIER SERIES: HALF RANGE SINE AND COSINE SERIES, PARSEVAL’S THEOREM.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: MULTIVARIABLE CALCULUS (DIFFERENTIATION): (8 LECTURES)\n" +
+                        "\n" +
+                        "LIMIT, CONTINUITY AND PARTIAL DERIVATIVES, DIRECTIONAL DERIVATIVES, TOTAL DERIVATIVE; TANGENT PLANE AND NORMAL LINE; MAXIMA, MINIMA AND SADDLE POINTS; METHOD OF LAGRANGE MULTIPLIERS; GRADIENT, CURL AND DIVERGENCE.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: MATRICES (10 LECTURES)\n" +
+                        "\n" +
+                        "INVERSE AND RANK OF A MATRIX, RANK-NULLITY THEOREM; SYSTEM OF LINEAR EQUATIONS; SYMMETRIC, SKEW-SYMMETRIC AND ORTHOGONAL MATRICES; DETERMINANTS; EIGENVALUES AND EIGENVECTORS; DIAGONALIZATION OF MATRICES; CAYLEY-HAMILTON THEOREM, AND ORTHOGONAL TRANSFORMATION.",
+                "PAPER CODE – 102102"
+        ));
+        // When a subject has more than one paper code, both are kept in one string separated by "
+        // || ". Any code that reads the code has to split on that separator itself.
+        subjectsList.add(new Subjects(
+                "BASIC ELECTRICAL ENGINEERING",
+                "Credit 5",
+                "L:3 T:1 P:2",
+                "MODULE 1: DC CIRCUITS (8 LECTURES)\n" +
+                        "\n" +
+                        "ELECTRICAL CIRCUIT ELEMENTS (R, L AND C), VOLTAGE AND CURRENT SOURCES, KIRCHHOFF CURRENT AND VOLTAGE LAWS, ANALYSIS OF SIMPLE CIRCUITS WITH DC EXCITATION. STAR-DELTA CONVERSION, NETWORK THEOREMS (SUPERPOSITION, THEVENIN, NORTON AND MAXIMUM POWER TRANSFER THEOREMS). TIME-DOMAIN ANALYSIS OF FIRST- ORDER RL AND RC CIRCUITS\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 2: AC CIRCUITS (8 LECTURES)\n" +
+                        "\n" +
+                        "REPRESENTATION OF SINUSOIDAL WAVEFORMS, PEAK, RMS AND AVERAGE VALUES (FORM FACTOR AND PEAK FACTOR), IMPEDANCE OF SERIES AND PARALLEL CIRCUIT, PHASOR REPRESENTATION, REAL POWER, REACTIVE POWER, APPARENT POWER, POWER FACTOR, POWER TRIANGLE. ANALYSIS OF SINGLE-PHASE AC CIRCUITS CONSISTING OF R, L, C, RL, RC, RLC COMBINATIONS (SERIES AND PARALLEL), RESONANCE. THREE-PHASE BALANCED CIRCUITS, VOLTAGE AND CURRENT RELATIONS IN STAR AND DELTA CONNECTIONS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: MAGNETIC CIRCUITS: (4 LECTURES)\n" +
+                        "\n" +
+                        "INTRODUCTION, SERIES AND PARALLEL MAGNETIC CIRCUITS, ANALYSIS OF SERIES AND PARALLEL MAGNETIC CIRCUITS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: TRANSFORMERS (6 LECTURES)\n" +
+                        "\n" +
+                        "MAGNETIC MATERIALS, BH CHARACTERISTICS, IDEAL AND PRACTICAL TRANSFORMER, EMF EQUATION, EQUIVALENT CIRCUIT, LOSSES IN TRANSFORMERS, REGULATION AND EFFICIENCY. AUTO-TRANSFORMER AND THREE-PHASE TRANSFORMER CONNECTIONS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: ELECTRICAL MACHINES (10 LECTURES)\n" +
+                        "\n" +
+                        "CONSTRUCTION, WORKING, TORQUE-SPEED CHARACTERISTIC AND SPEED CONTROL OF SEPARATELY EXCITED DC MOTOR. GENERATION OF ROTATING MAGNETIC FIELDS, CONSTRUCTION AND WORKING OF A THREE-PHASE INDUCTION MOTOR, SIGNIFICANCE OF TORQUE-SLIP CHARACTERISTIC. LOSS COMPONENTS AND EFFICIENCY, STARTING AND SPEED CONTROL OF INDUCTION MOTOR. CONSTRUCTION AND WORKING OF SYNCHRONOUS GENERATORS.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 6: ELECTRICAL INSTALLATIONS (6 LECTURES)\n" +
+                        "\n" +
+                        "COMPONENTS OF LT SWITCHGEAR: SWITCH FUSE UNIT (SFU), MCB, ELCB, MCCB, Types OF WIRES AND CABLES, EARTHING. TYPES OF BATTERIES, IMPORTANT CHARACTERISTICS FOR BATTERIES. ELEMENTARY CALCULATIONS FOR ENERGY CONSUMPTION, POWER FACTOR IMPROVEMENT AND BATTERY BACKUP.\n" +
+                        "\n" +
+                        "\n" +
+                        "LABORATORY\n" +
+                        "\n" +
+                        "LIST OF EXPERIMENTS/DEMONSTRATIONS\n" +
+                        "\n" +
+                        "1. BASIC SAFETY PRECAUTIONS. INTRODUCTION AND USE OF MEASURING INSTRUMENTS – VOLTMETER, AMMETER, MULTI-METER, OSCILLOSCOPE. REAL-LIFE RESISTORS, CAPACITORS AND INDUCTORS.\n" +
+                        "2. MEASURING THE STEADY-STATE AND TRANSIENT TIME-RESPONSE OF R-L, R-C, AND R-L-C CIRCUITS TO A STEP CHANGE IN VOLTAGE (TRANSIENT MAY BE OBSERVED ON A STORAGE OSCILLOSCOPE). SINUSOIDAL STEADY STATE RESPONSE OF R-L, AND R- C CIRCUITS – IMPEDANCE CALCULATION AND VERIFICATION. OBSERVATION OF PHASE DIFFERENCES BETWEEN CURRENT AND VOLTAGE. RESONANCE IN R-L-C CIRCUITS. \n" +
+                        "3. TRANSFORMERS: OBSERVATION OF THE NO-LOAD CURRENT WAVEFORM ON AN OSCILLOSCOPE (NON- SINUSOIDAL WAVE-SHAPE DUE TO B-H CURVE NONLINEARITY SHOULD BE SHOWN ALONG WITH A DISCUSSION ABOUT HARMONICS). LOADING OF A TRANSFORMER: MEASUREMENT OF PRIMARY AND SECONDARY VOLTAGES AND CURRENTS, AND POWER. \n" +
+                        "4. THREE-PHASE TRANSFORMERS: STAR AND DELTA CONNECTIONS. VOLTAGE AND CURRENT RELATIONSHIPS (LINE-LINE VOLTAGE, PHASE-TO-NEUTRAL VOLTAGE, LINE AND PHASE CURRENTS). PHASE-SHIFTS BETWEEN THE PRIMARY AND SECONDARY SIDE. CUMULATIVE THREE-PHASE POWER IN BALANCED THREE-PHASE CIRCUITS.\n" +
+                        "5. DEMONSTRATION OF CUT-OUT SECTIONS OF MACHINES: DC MACHINE (COMMUTATOR- BRUSH ARRANGEMENT), INDUCTION MACHINE (SQUIRREL CAGE ROTOR), SYNCHRONOUS MACHINE (FIELD WINGING - SLIP RING ARRANGEMENT) AND SINGLE-PHASE INDUCTION MACHINE.\n" +
+                        "6. TORQUE SPEED CHARACTERISTIC OF SEPARATELY EXCITED DC MOTOR.\n" +
+                        "7. SYNCHRONOUS SPEED OF TWO AND FOUR-POLE, THREE-PHASE INDUCTION MOTORS. DIRECTION REVERSAL BY CHANGE OF PHASE-SEQUENCE OF CONNECTIONS. TORQUE- SLIP CHARACTERISTIC OF AN INDUCTION MOTOR. GENERATOR OPERATION OF AN INDUCTION MACHINE DRIVEN AT SUPER- SYNCHRONOUS SPEED.\n" +
+                        "8. SYNCHRONOUS MACHINE OPERATING AS A GENERATOR: STAND-ALONE OPERATION WITH A LOAD. CONTROL OF VOLTAGE THROUGH FIELD EXCITATION.\n" +
+                        "9. DEMONSTRATION OF (A) DC-DC CONVERTERS (B) DC-AC CONVERTERS – PWM WAVEFORM (C) THE USE OF DC-AC CONVERTER FOR SPEED CONTROL OF AN INDUCTION MOTOR AND (D) COMPONENTS OF LT SWITCHGEAR. \n" +
+                        "\n" +
+                        "LABORATORY OUTCOMES\n" +
+                        "\n" +
+                        "1. GET AN EXPOSURE TO COMMON ELECTRICAL COMPONENTS AND THEIR RATINGS.\n" +
+                        "2. MAKE ELECTRICAL CONNECTIONS BY WIRES OF APPROPRIATE RATINGS.\n" +
+                        "3. UNDERSTAND THE USAGE OF COMMON ELECTRICAL MEASURING INSTRUMENTS.\n" +
+                        "4. UNDERSTAND THE BASIC CHARACTERISTICS OF TRANSFORMERS AND ELECTRICAL MACHINES.\n" +
+                        "5. GET AN EXPOSURE TO THE WORKING OF POWER ELECTRONIC CONVERTERS",
+                "PAPER CODE – 100101 || 100201"
+        ));
+        // This title is in mixed case while the others are upper case. The text is passed through
+        // exactly as written, so any change in how it looks has to be made here.
+        subjectsList.add(new Subjects(
+                "Engineering Graphics & Design",
+                "3 Credits",
+                "L:1 T:0 P:4",
+                "TRADITIONAL ENGINEERING GRAPHICS:\n" +
+                        "\n" +
+                        "PRINCIPLES OF ENGINEERING GRAPHICS; ORTHOGRAPHIC PROJECTION; DESCRIPTIVE GEOMETRY; DRAWING PRINCIPLES; ISOMETRIC PROJECTION; SURFACE DEVELOPMENT; PERSPECTIVE; READING A DRAWING; SECTIONAL VIEWS; DIMENSIONING & TOLERANCES; TRUE LENGTH, ANGLE; INTERSECTION, SHORTEST DISTANCE. \n" +
+                        "\n" +
+                        "COMPUTER GRAPHICS:\n" +
+                        "\n" +
+                        "ENGINEERING GRAPHICS SOFTWARE; -SPATIAL TRANSFORMATIONS; ORTHOGRAPHIC PROJECTIONS; MODEL VIEWING; CO-ORDINATE SYSTEMS; MULTI-VIEW PROJECTION; EXPLODED ASSEMBLY; MODEL VIEWING; ANIMATION; SPATIAL MANIPULATION; SURFACE MODELLING; SOLID MODELLING, INTRODUCTION TO BUILDING INFORMATION MODELLING (BIM). \n" +
+                        "\n" +
+                        "(EXCEPT THE BASIC ESSENTIAL CONCEPTS, MOST OF THE TEACHING PART CAN HAPPEN CONCURRENTLY IN THE LABORATORY)\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 1: INTRODUCTION TO ENGINEERING DRAWING\n" +
+                        "\n" +
+                        "PRINCIPLES OF ENGINEERING GRAPHICS AND THEIR SIGNIFICANCE, USAGE OF DRAWING INSTRUMENTS, LETTERING, CONIC SECTIONS INCLUDING THE RECTANGULAR HYPERBOLA (GENERAL METHOD ONLY); CYCLOID, EPICYCLOID, HYPOCYCLOID AND INVOLUTE; SCALES – PLAIN, DIAGONAL AND VERNIER SCALES\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 2: ORTHOGRAPHIC PROJECTIONS\n" +
+                        "\n" +
+                        "PRINCIPLES OF ORTHOGRAPHIC PROJECTIONS-CONVENTIONS -PROJECTIONS OF POINTS AND LINES INCLINED TO BOTH PLANES; PROJECTIONS OF PLANES INCLINED PLANES - AUXILIARY PLANES\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 3: PROJECTIONS OF REGULAR SOLIDS\n" +
+                        "\n" +
+                        "THOSE INCLINED TO BOTH THE PLANES- AUXILIARY VIEWS; DRAW SIMPLE ANNOTATION, DIMENSIONING AND SCALE. FLOOR PLANS THAT INCLUDE: WINDOWS, DOORS, AND FIXTURES SUCH AS WC, BATH, SINK, SHOWER, ETC.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 4: SECTIONS AND SECTIONAL VIEWS OF RIGHT ANGULAR SOLIDS\n" +
+                        "\n" +
+                        "COVERING, PRISM, CYLINDER, PYRAMID, CONE – AUXILIARY VIEWS; DEVELOPMENT OF SURFACES OF RIGHT REGULAR SOLIDS- PRISM, PYRAMID, CYLINDER AND CONE; DRAW THE SECTIONAL ORTHOGRAPHIC VIEWS OF GEOMETRICAL SOLIDS, OBJECTS FROM INDUSTRY AND DWELLINGS (FOUNDATION TO SLAB ONLY) \n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 5: ISOMETRIC PROJECTIONS \n" +
+                        "\n" +
+                        "PRINCIPLES OF ISOMETRIC PROJECTION – ISOMETRIC SCALE, ISOMETRIC VIEWS, CONVENTIONS; ISOMETRIC VIEWS OF LINES, PLANES, SIMPLE AND COMPOUND SOLIDS; CONVERSION OF ISOMETRIC VIEWS TO ORTHOGRAPHIC VIEWS AND VICE-VERSA, CONVENTIONS\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 6: OVERVIEW OF COMPUTER GRAPHICS\n" +
+                        "\n" +
+                        "LISTING THE COMPUTER TECHNOLOGIES THAT IMPACT ON GRAPHICAL COMMUNICATION, DEMONSTRATING KNOWLEDGE OF THE THEORY OF CAD SOFTWARE [SUCH AS: THE MENU SYSTEM, TOOLBARS (STANDARD, OBJECT PROPERTIES, DRAW, MODIFY AND DIMENSION), DRAWING AREA (BACKGROUND, CROSSHAIRS, COORDINATE SYSTEM), DIALOG BOXES AND WINDOWS, SHORTCUT MENUS (BUTTON BARS), THE COMMAND LINE (WHERE APPLICABLE), THE STATUS BAR, DIFFERENT METHODS OF ZOOM AS USED IN CAD, SELECT AND ERASE OBJECTS.; ISOMETRIC VIEWS OF LINES, PLANES, SIMPLE AND COMPOUND SOLIDS]\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 7: CUSTOMISATION& CAD DRAWING\n" +
+                        "\n" +
+                        "CONSISTING OF SET UP OF THE DRAWING PAGE AND THE PRINTER, INCLUDING SCALE SETTINGS, SETTING UP OF UNITS AND DRAWING LIMITS; ISO AND ANSI STANDARDS FOR COORDINATE DIMENSIONING AND TOLERANCING; ORTHOGRAPHIC CONSTRAINTS, SNAP TO OBJECTS MANUALLY AND AUTOMATICALLY; PRODUCING DRAWINGS BY USING VARIOUS COORDINATE INPUT ENTRY METHODS TO DRAW STRAIGHT LINES, APPLYING VARIOUS WAYS OF DRAWING CIRCLES.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 8: ANNOTATIONS, LAYERING & OTHER FUNCTIONS\n" +
+                        "\n" +
+                        "COVERING APPLYING DIMENSIONS TO OBJECTS, APPLYING ANNOTATIONS TO DRAWINGS; SETTING UP AND USE OF LAYERS, LAYERS TO CREATE DRAWINGS, CREATE, EDIT AND USE CUSTOMIZED LAYERS; CHANGING LINE LENGTHS THROUGH MODIFYING EXISTING LINES (EXTEND/LENGTHEN); PRINTING DOCUMENTS TO PAPER USING THE PRINT COMMAND; ORTHOGRAPHIC PROJECTION TECHNIQUES; DRAWING SECTIONAL VIEWS OF COMPOSITE RIGHT REGULAR GEOMETRIC SOLIDS AND PROJECT THE TRUE SHAPE OF THE SECTIONED SURFACE; DRAWING ANNOTATION, COMPUTER-AIDED DESIGN (CAD) SOFTWARE MODELING OF PARTS AND ASSEMBLIES. PARAMETRIC AND NON-PARAMETRIC SOLID, SURFACE, AND WIREFRAME MODELS. PART EDITING AND TWO-DIMENSIONAL DOCUMENTATION OF MODELS. PLANAR PROJECTION THEORY, INCLUDING SKETCHING OF PERSPECTIVE, ISOMETRIC, MULTIVIEW, AUXILIARY, AND SECTION VIEWS. SPATIAL VISUALIZATION EXERCISES. DIMENSIONING GUIDELINES, TOLERANCING TECHNIQUES; DIMENSIONING AND SCALE MULTI VIEWS OF DWELLING.\n" +
+                        "\n" +
+                        "\n" +
+                        "MODULE 9: DEMONSTRATION OF A SIMPLE TEAM DESIGN PROJECT THAT ILLUSTRATES\n" +
+                        "\n" +
+                        "GEOMETRY AND TOPOLOGY OF ENGINEERED COMPONENTS: CREATION OF ENGINEERING MODELS AND THEIR PRESENTATION IN STANDARD 2D BLUEPRINT FORM AND AS 3D WIRE- FRAME AND SHADED SOLIDS; MESHED TOPOLOGIES FOR ENGINEERING ANALYSIS AND TOOL- PATH GENERATION FOR COMPONENT MANUFACTURE; GEOMETRIC DIMENSIONING AND TOLERANCING; USE OF SOLID-MODELING SOFTWARE FOR CREATING ASSOCIATIVE MODELS AT THE COMPONENT AND ASSEMBLY LEVELS. FLOOR PLANS THAT INCLUDE: WINDOWS, DOORS, AND FIXTURES SUCH AS WC, BATH, SINK, SHOWER, ETC. APPLYING COLOUR CODING ACCORDING TO BUILDING DRAWING PRACTICE; DRAWING SECTIONAL ELEVATION SHOWING FOUNDATION TO CEILING; INTRODUCTION TO BUILDING INFORMATION MODELLING (BIM).",
+                "PAPER CODE – 100102 || 100202"
+        ));
+
+    }
+}
