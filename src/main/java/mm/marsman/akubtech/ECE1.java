@@ -85,7 +85,7 @@ public class ECE1 extends AppCompatActivity {
                         "1. DETERMINATION OF SURFACE TENSION AND VISCOSITY\n" +
                         "2. THIN LAYER CHROMATOGRAPHY\n" +
                         "3. ION EXCHANGE COLUMN FOR REMOVAL OF HARDNESS OF WATER\n" +
-                        "4. DETERMINATION OF CHLORIDE CONTENT OF WATER" +
+                        "4. DETERMINATION OF CHLORIDE CONTENT OF WATER\n" +
                         "5. COLLIGATIVE PROPERTIES USING FREEZING POINT DEPRESSION\n" +
                         "6. DETERMINATION OF THE RATE CONSTANT OF A REACTION\n" +
                         "7. DETERMINATION OF CELL CONSTANT AND CONDUCTANCE OF SOLUTIONS\n" +
