@@ -64,7 +64,7 @@ public class CIVILGATE extends AppCompatActivity {
                 "\n" +
                 "\nQuantitative Aptitude\n\n" +
                 "Data interpretation: data graphs (bar graphs, pie charts, and other graphs representing data), 2-and 3-dimensional plots, maps, and tables " +
-                "Numerical computation and estimation: ratios,percentages, powers, exponents and logarithms, permutations and combinations, and series " +
+                "Numerical computation and estimation: ratios, percentages, powers, exponents and logarithms, permutations and combinations, and series " +
                 "Mensuration and geometry " +
                 "Elementary statistics and probability \n" +
                 "\n" +
@@ -94,7 +94,7 @@ public class CIVILGATE extends AppCompatActivity {
         // Adjacent literals are joined with no separator. A topic split across two literals needs
         // its space written inside one of them.
         subjectsList.add(new Subjects("Structural Engineering", "--", "", "Engineering Mechanics: \n\n"+
-                "System of forces, free-body diagrams, equilibrium equations; Internal" +
+                "System of forces, free-body diagrams, equilibrium equations; Internal " +
                 "forces in structures; Frictions and its applications; Centre of mass; Free Vibrations of undamped SDOF system.\n\n\n" +
                 "Solid Mechanics: \n\n"+
                 "Bending moment and shear force in statically determinate beams; Simple stress and strain relationships; Simple bending theory, flexural and shear stresses, shear centre; Uniform torsion, Transformation of stress; buckling of column, combined and direct bending stresses.\n\n\n" +

@@ -55,7 +55,7 @@ public class EEGATE extends AppCompatActivity {
                         "Quantitative Aptitude\n" +
                         "\n" +
                         "Data interpretation: data graphs (bar graphs, pie charts, and other graphs representing data), 2-and 3-dimensional plots, maps, and tables " +
-                        "Numerical computation and estimation: ratios,percentages, powers, exponents and logarithms, permutations and combinations, and series " +
+                        "Numerical computation and estimation: ratios, percentages, powers, exponents and logarithms, permutations and combinations, and series " +
                         "Mensuration and geometry " +
                         "Elementary statistics and probability \n" +
                         "\n" +

@@ -44,7 +44,7 @@ public class ITGATE extends AppCompatActivity {
         subjectsList.add(new Subjects("General Aptitude - Common","15 Marks","","Verbal Aptitude\n\n" +
                 "Basic English grammar: tenses, articles, adjectives, prepositions, conjunctions, verb-noun agreement, and other parts of speech Basic vocabulary: words, idioms, and phrases in context Reading and comprehension Narrative sequencing\n\n\n" +
                 "Quantitative Aptitude\n\n" +
-                "Data interpretation: data graphs (bar graphs, pie charts, and other graphs representing data), 2-and 3-dimensional plots, maps, and tables Numerical computation and estimation: ratios,percentages, powers, exponents and logarithms, permutations and combinations, and series Mensuration and geometry Elementary statistics and probability \n\n\n" +
+                "Data interpretation: data graphs (bar graphs, pie charts, and other graphs representing data), 2-and 3-dimensional plots, maps, and tables Numerical computation and estimation: ratios, percentages, powers, exponents and logarithms, permutations and combinations, and series Mensuration and geometry Elementary statistics and probability \n\n\n" +
                 "Analytical Aptitude\n\n" +
                 "Logic: deduction and induction, Analogy, Numerical relations and reasoning \n\n\n" +
                 "Spatial Aptitude\n\n" +
