@@ -28,7 +28,7 @@ public class CIVILGATE extends AppCompatActivity {
 
         // The layout set just above must contain a RecyclerView with id recyclerView. If it does
         // not, this field stays null and setRecyclerView throws at setAdapter.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // initData must run before setRecyclerView. Otherwise subjectsList is still null when it
         // is passed to the SubjectsAdapter constructor.

@@ -27,7 +27,7 @@ public class More extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
 
-        lv_more = (ListView) findViewById(R.id.lv_more);
+        lv_more = findViewById(R.id.lv_more);
 
         // These arrays supply the toast text; the rows themselves come from the string IDs below,
         // so the two sources must stay in the same order.
@@ -41,8 +41,7 @@ public class More extends AppCompatActivity
         // page.
         for (final int element : new int[] {R.string.err, R.string.digilocker, R.string.dig_lib, R.string.aicte_intern, R.string.nsp, R.string.pms, R.string.nptel})
         {
-            final String dish = getString(element);
-            dishes.add(new Dish(dish));
+            dishes.add(new Dish(getString(element)));
         }
 
 

@@ -25,7 +25,7 @@ public class SemCSE extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sem_cse);
 
-        lv_sem_cse = (ListView) findViewById(R.id.lv_sem_cse);
+        lv_sem_cse = findViewById(R.id.lv_sem_cse);
 
         // The toast on tap reads title[position], so this array must hold at least nine entries,
         // one for each row built below.
@@ -37,8 +37,7 @@ public class SemCSE extends AppCompatActivity
         // numbers; the click handler relies on exactly this order.
         for (final int element : new int[] {R.string.sem_title_gate, R.string.sem_title_1st, R.string.sem_title_2nd, R.string.sem_title_3rd,R.string.sem_title_4th, R.string.sem_title_5th, R.string.sem_title_6th, R.string.sem_title_7th, R.string.sem_title_8th})
         {
-            final String dish = getString(element);
-            dishes.add(new Dish(dish));
+            dishes.add(new Dish(getString(element)));
         }
 
         // The 0 is passed as the layout resource argument; how rows are inflated is up to

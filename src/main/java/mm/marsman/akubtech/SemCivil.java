@@ -25,7 +25,7 @@ public class SemCivil extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sem_civil);
 
-        lv_sem_civil = (ListView) findViewById(R.id.lv_sem_civil);
+        lv_sem_civil = findViewById(R.id.lv_sem_civil);
 
         // Looked up by tap position for the toast, so this array needs at least nine entries or
         // the later rows throw on tap.
@@ -37,8 +37,7 @@ public class SemCivil extends AppCompatActivity
         // click handler use these same positions.
         for (final int element : new int[] {R.string.sem_title_gate, R.string.sem_title_1st, R.string.sem_title_2nd, R.string.sem_title_3rd,R.string.sem_title_4th, R.string.sem_title_5th, R.string.sem_title_6th, R.string.sem_title_7th, R.string.sem_title_8th})
         {
-            final String dish = getString(element);
-            dishes.add(new Dish(dish));
+            dishes.add(new Dish(getString(element)));
         }
 
 
