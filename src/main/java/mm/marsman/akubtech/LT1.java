@@ -39,12 +39,10 @@ public class LT1 extends AppCompatActivity {
         setRecyclerView();
     }
     private void setRecyclerView() {
-        // The local variable has the same name as its class, so for the rest of this method the
-        // bare name SubjectsAdapter refers to this instance rather than the type.
-        SubjectsAdapter SubjectsAdapter = new SubjectsAdapter(subjectsList);
+        SubjectsAdapter subjectsAdapter = new SubjectsAdapter(subjectsList);
         // The adapter gets the list as it stands now; entries added to subjectsList later are not
         // shown until the adapter is told the data changed.
-        recyclerView.setAdapter(SubjectsAdapter);
+        recyclerView.setAdapter(subjectsAdapter);
         // Tells the RecyclerView that adapter content changes do not alter its own size, so it can
         // skip a full re-measure when items change.
         recyclerView.setHasFixedSize(true);

@@ -23,7 +23,7 @@ public class Settings extends AppCompatActivity {
   ListView lv_settings;
     String[] setting;
     Switch aSwitch;
-    boolean aBoolean;
+    boolean nightMode;
     SharedPreferences sharedPreferences;
     SharedPreferences.Editor editor;
 
@@ -39,7 +39,7 @@ public class Settings extends AppCompatActivity {
         // to false when unset.
         sharedPreferences = getSharedPreferences("MODE", Context.MODE_PRIVATE);
         // This is read once here; the switch handler below branches on this stored copy.
-        aBoolean = sharedPreferences.getBoolean("night",false);
+        nightMode = sharedPreferences.getBoolean("night",false);
 
 
         lv_settings = findViewById(R.id.lv_settings);
@@ -108,7 +108,7 @@ public class Settings extends AppCompatActivity {
 
         // Restores saved night mode on open; when nothing is saved, the app's current mode is left
         // unchanged.
-        if(aBoolean){
+        if(nightMode){
             aSwitch.setChecked(true);
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
@@ -118,7 +118,7 @@ public class Settings extends AppCompatActivity {
         aSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(aBoolean){
+                if(nightMode){
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     editor = sharedPreferences.edit();
                     editor.putBoolean("night", false);
